@@ -1,0 +1,4 @@
+package net.mcreator.duck.init;
+
+public class BenateModLayerDefinitions {
+}

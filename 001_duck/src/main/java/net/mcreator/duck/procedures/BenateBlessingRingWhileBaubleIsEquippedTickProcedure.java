@@ -1,0 +1,11 @@
+package net.mcreator.duck.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class BenateBlessingRingWhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20095_();
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.duck.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class EndGemItemInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// unlock the recipe for the player
+		if (entity instanceof ServerPlayer _player) {
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("duck:necklace_pearl")});
+		}
+	}
+}
