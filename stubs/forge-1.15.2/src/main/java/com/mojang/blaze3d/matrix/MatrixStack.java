@@ -1,0 +1,3 @@
+// Stand-in: Minecraft 1.15.2.
+package com.mojang.blaze3d.matrix;
+public class MatrixStack {}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft 1.15.2.
+package net.minecraft.entity.ai.goal;
+public class HurtByTargetGoal { public HurtByTargetGoal(Object mob, Class<?>... ignore) {} }

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft 1.15.2.
+package net.minecraft.item;
+public record ItemStack(Item func_77973_b, int func_190916_E) {}

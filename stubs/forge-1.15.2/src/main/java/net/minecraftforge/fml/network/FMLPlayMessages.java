@@ -1,0 +1,3 @@
+// Stand-in: Forge 31.
+package net.minecraftforge.fml.network;
+public class FMLPlayMessages { public static class SpawnEntity implements net.minecraft.network.IPacket<Object> {} }
