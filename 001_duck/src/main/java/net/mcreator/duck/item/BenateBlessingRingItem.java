@@ -1,0 +1,20 @@
+package net.mcreator.duck.item;
+
+import net.mcreator.duck.procedures.BenateBlessingRingWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class BenateBlessingRingItem extends Item implements ICurioItem {
+	public BenateBlessingRingItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BenateBlessingRingWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+}

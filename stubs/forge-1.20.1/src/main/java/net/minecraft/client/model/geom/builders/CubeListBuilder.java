@@ -1,0 +1,3 @@
+// Stand-in: Minecraft 1.20.1.
+package net.minecraft.client.model.geom.builders;
+public class CubeListBuilder{public static CubeListBuilder m_171558_(){return new CubeListBuilder();}}

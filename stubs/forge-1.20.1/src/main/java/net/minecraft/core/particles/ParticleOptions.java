@@ -1,0 +1,3 @@
+// Stand-in: Minecraft 1.20.1.
+package net.minecraft.core.particles;
+public interface ParticleOptions{}

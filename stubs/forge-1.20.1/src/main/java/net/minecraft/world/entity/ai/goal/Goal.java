@@ -1,0 +1,4 @@
+// Stand-in: Minecraft 1.20.1.
+package net.minecraft.world.entity.ai.goal;
+public abstract class Goal{int p;boolean r;protected boolean x;
+public abstract boolean m_8036_();public boolean m_8045_(){return m_8036_();}public void m_8056_(){}public void m_8041_(){}public void m_8037_(){}}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft 1.20.1.
+package net.minecraft.world.item;
+public class SwordItem extends TieredItem{public SwordItem(Tier t,int d,float s,Properties p){super(t,p);}}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft 1.20.1.
+package net.minecraft.world.level.block;
+import java.util.function.*;import net.minecraft.world.level.block.state.*;
+public class StairBlock extends Block{public StairBlock(Supplier<BlockState> s,Properties p){super(p);}}

@@ -1,0 +1,4 @@
+// Stand-in: Forge 47.
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)public @interface SubscribeEvent{}

@@ -1,0 +1,3 @@
+// Stand-in: Forge 47.
+package net.minecraftforge.items;
+public class SlotItemHandler extends net.minecraft.world.inventory.Slot{public SlotItemHandler(ItemStackHandler h,int i,int x,int y){super(h,i,x,y);}}

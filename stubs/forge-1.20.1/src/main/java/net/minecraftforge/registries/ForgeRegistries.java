@@ -1,0 +1,5 @@
+// Stand-in: Forge 47.
+package net.minecraftforge.registries;
+import net.minecraft.resources.*;import net.minecraft.sounds.*;import net.minecraft.world.effect.*;import net.minecraft.world.entity.*;import net.minecraft.world.entity.ai.village.poi.*;import net.minecraft.world.entity.npc.*;import net.minecraft.world.inventory.*;import net.minecraft.world.item.*;import net.minecraft.world.item.enchantment.*;import net.minecraft.world.level.block.*;
+public interface ForgeRegistries{IForgeRegistry<Block> BLOCKS=r("block");IForgeRegistry<Item> ITEMS=r("item");IForgeRegistry<EntityType<?>> ENTITY_TYPES=r("entity_type");IForgeRegistry<Enchantment> ENCHANTMENTS=r("enchantment");IForgeRegistry<MobEffect> MOB_EFFECTS=r("mob_effect");IForgeRegistry<SoundEvent> SOUND_EVENTS=r("sound_event");IForgeRegistry<MenuType<?>> MENU_TYPES=r("menu");IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS=r("villager_profession");IForgeRegistry<PoiType> POI_TYPES=r("point_of_interest_type");
+static <V> IForgeRegistry<V> r(String n){return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(n)));}}

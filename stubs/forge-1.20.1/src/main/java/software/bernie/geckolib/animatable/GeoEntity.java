@@ -1,0 +1,3 @@
+// Stand-in: GeckoLib 4.
+package software.bernie.geckolib.animatable;
+public interface GeoEntity extends software.bernie.geckolib.core.animatable.GeoAnimatable{}

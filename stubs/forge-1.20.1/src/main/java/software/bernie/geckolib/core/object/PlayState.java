@@ -1,0 +1,3 @@
+// Stand-in: GeckoLib 4.
+package software.bernie.geckolib.core.object;
+public enum PlayState{CONTINUE,STOP}
