@@ -2,7 +2,6 @@ package net.mcreator.duck.init;
 
 import com.google.common.collect.ImmutableSet;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,6 +14,5 @@ public class BenateModVillagerProfessions {
 	public static final RegistryObject<PoiType> GUNSMITH_POI = POI_TYPES.register("gunsmith",
 			() -> new PoiType(ImmutableSet.of(BenateModBlocks.MODTABLE.get().m_49966_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> GUNSMITH = REGISTRY.register("gunsmith",
-			() -> new VillagerProfession("benate:gunsmith", poi -> poi.m_203334_() == GUNSMITH_POI.get(), poi -> poi.m_203334_() == GUNSMITH_POI.get(), ImmutableSet.of(), ImmutableSet.of(),
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_armorer"))));
+			() -> new VillagerProfession("benate:gunsmith", poi -> poi.m_203334_() == GUNSMITH_POI.get(), poi -> poi.m_203334_() == GUNSMITH_POI.get(), ImmutableSet.of(), ImmutableSet.of(), null));
 }
