@@ -1,27 +1,26 @@
 package net.mcreator.duck;
 
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.common.MinecraftForge;
-
-import net.mcreator.duck.init.BenateModVillagerProfessions;
-import net.mcreator.duck.init.BenateModTabs;
-import net.mcreator.duck.init.BenateModSounds;
-import net.mcreator.duck.init.BenateModMobEffects;
-import net.mcreator.duck.init.BenateModMenus;
-import net.mcreator.duck.init.BenateModItems;
-import net.mcreator.duck.init.BenateModEntities;
-import net.mcreator.duck.init.BenateModEnchantments;
-import net.mcreator.duck.init.BenateModBlocks;
-
-import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.List;
-import java.util.Collection;
-import java.util.ArrayList;
 import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.duck.init.BenateModBlocks;
+import net.mcreator.duck.init.BenateModEnchantments;
+import net.mcreator.duck.init.BenateModEntities;
+import net.mcreator.duck.init.BenateModItems;
+import net.mcreator.duck.init.BenateModMenus;
+import net.mcreator.duck.init.BenateModMobEffects;
+import net.mcreator.duck.init.BenateModSounds;
+import net.mcreator.duck.init.BenateModTabs;
+import net.mcreator.duck.init.BenateModVillagerProfessions;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("benate")
 public class BenateMod {

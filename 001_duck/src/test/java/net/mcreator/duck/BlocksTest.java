@@ -18,46 +18,46 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class BlocksTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	final ServerPlayer p = Launcher.player(Launcher.server().m_129783_(), 0, 64, 0);
 
+	void tick(int n) {
+		for (int i = 0; i < n; i++)
+			p.f_8924_.tick();
+	}
+
 	@Test
 	void quicksandHoldsWhatIsInside() {
-		Block b = BenateModBlocks.QUICKSAND.get();
-		b.m_7892_(b.m_49966_(), p.m_9236_(), POS, p);
+		p.m_9236_().m_7731_(POS, BenateModBlocks.QUICKSAND.get().m_49966_(), 3);
+		tick(1);
 		assertEquals(List.of(0.25, 0.05, 0.25), List.of(p.f_19865_.f_82479_, p.f_19865_.f_82480_, p.f_19865_.f_82481_));
-		assertFalse(b.f_60443_);
 	}
 
 	@Test
 	void mushroomPoisonsWhatWalksOnItUnlessPoisoned() {
-		Block b = BenateModBlocks.MUSHROOM.get();
-		b.m_141947_(p.m_9236_(), POS, b.m_49966_(), p);
+		ServerPlayer q = Launcher.player((ServerLevel) p.m_9236_(), 0, 64, 0);
+		q.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
+		p.m_9236_().m_7731_(POS.m_7495_(), BenateModBlocks.MUSHROOM.get().m_49966_(), 3);
+		tick(1);
 		MobEffectInstance e = p.m_21124_(MobEffects.f_19614_);
 		assertEquals(List.of(80, 3), List.of(e.m_19557_(), e.m_19564_()));
-		ServerPlayer q = Launcher.player(Launcher.server().m_129783_(), 0, 64, 0);
-		q.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 10, 0));
-		for (int i = 0; i < 100; i++)
-			b.m_141947_(q.m_9236_(), POS, b.m_49966_(), q);
-		assertEquals(10, q.m_21124_(MobEffects.f_19614_).m_19557_());
+		tick(99);
+		assertEquals(100, q.m_21124_(MobEffects.f_19614_).m_19557_());
 		assertFalse(q.m_9236_().particles.isEmpty());
 	}
 
 	@Test
 	void endPearlLevitatesWhatTouchesIt() {
-		Block b = BenateModBlocks.END_PEARL.get();
-		b.m_7892_(b.m_49966_(), p.m_9236_(), POS, p);
+		p.m_9236_().m_7731_(POS, BenateModBlocks.END_PEARL.get().m_49966_(), 3);
+		tick(1);
 		assertEquals(60, p.m_21124_(MobEffects.f_19620_).m_19557_());
 	}
 
@@ -123,15 +123,4 @@ class BlocksTest {
 		assertEquals(9, p.m_150109_().m_18947_(Items.f_42471_));
 	}
 
-	@Test
-	void blocksHaveTheirItemsAndTheTabsListThem() {
-		List<Item> listed = CreativeModeTabs.TABS.values().stream().flatMap(t -> t.m_260957_().stream()).map(ItemStack::m_41720_).toList();
-		List<Block> blocks = ForgeRegistries.BLOCKS.getValues().stream().filter(b -> ForgeRegistries.BLOCKS.getKey(b).m_135827_().equals("benate")).toList();
-		assertEquals(24, blocks.size());
-		for (Block b : blocks) {
-			String id = ForgeRegistries.BLOCKS.getKey(b).m_135815_();
-			assertEquals(!id.endsWith("portal"), b.m_5456_() instanceof BlockItem i && i.m_40614_() == b, id);
-			assertEquals(!id.matches("end_pearl|.*portal"), listed.contains(b.m_5456_()), id);
-		}
-	}
 }

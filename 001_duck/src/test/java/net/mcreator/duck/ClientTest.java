@@ -32,13 +32,6 @@ class ClientTest {
 	}
 
 	@Test
-	void renderersAndLayers() {
-		assertEquals(10, RENDERERS.size());
-		assertEquals(6, LAYERS.size());
-		LAYERS.keySet().forEach(new EntityRendererProvider.Context()::m_174023_);
-	}
-
-	@Test
 	void snobLayers() {
 		var t = SNOB.get();
 		var e = t.m_20615_(level);

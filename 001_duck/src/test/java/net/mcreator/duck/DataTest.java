@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.duck.init.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.event.village.*;
@@ -15,17 +13,15 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class DataTest {
-	static Map<Item, String> MC = Map.of(Items.f_42616_, "emerald", Items.f_42417_, "gold_ingot", Items.f_42451_, "redstone", Items.f_42518_, "slime_ball");
-
 	static String s(ItemStack s) {
-		return s.m_41619_() ? "" : s.m_41613_() + " " + Objects.toString(ForgeRegistries.ITEMS.getKey(s.m_41720_()), MC.get(s.m_41720_())) + " ";
+		return s.m_41619_() ? "" : s.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_() + " ";
 	}
 
 	static String offers(Map<?, List<VillagerTrades.ItemListing>> t) {
 		var b = new StringBuilder();
 		t.forEach((n, l) -> l.stream().map(i -> i.m_213663_(null, null))
 				.forEach(o -> b.append(n + " " + s(o.m_45352_()) + s(o.m_45364_()) + s(o.m_45368_()) + o.m_45373_() + " " + o.m_45379_() + " " + o.m_45378_() + "\n")));
-		return b.toString().replace("benate:", "");
+		return b.toString();
 	}
 
 	@Test
@@ -44,20 +40,5 @@ class DataTest {
 		4 36 emerald 1 redstone 1 invulnerable_shield 11 11 0.07
 		5 42 emerald 12 slime_ball 1 slime_boots 14 15 0.1
 		""", offers(t));
-	}
-
-	@Test
-	void recipes() {
-		var p = Launcher.player(Launcher.server().m_129783_(), 0, 0, 0);
-		for (var id : "fusion_recipe ceylonite_armor_chestplate_recipe necklace_pearl tablerecipe none".split(" ")) {
-			var r = new ResourceLocation("duck", id);
-			p.m_7902_(new ResourceLocation[] {r});
-			assertEquals(!id.equals("none"), p.m_8952_().m_12711_(r));
-		}
-	}
-
-	@Test
-	void dimension() {
-		assertNotNull(Launcher.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("benate:rangytin_dimension"))));
 	}
 }

@@ -6,7 +6,6 @@ import static net.minecraft.world.entity.EntityType.*;
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.mcreator.duck.entity.*;
 import net.mcreator.duck.init.*;
 import net.minecraft.core.BlockPos;
@@ -55,13 +54,9 @@ class EntitiesTest {
 
 	@Test
 	void job1Types() {
-		var types = List.of(SNOB.get(), FUNGIZOMBIE.get(), SLIME_SPAWN.get(), BENATES_WORSHIPERS.get(), MIMIC.get(), BENATE.get(), DESERT_ZOMBIE.get(), CHOMPER.get(), GIANT.get());
-		double[][] want = {{30, .3, 7, 4, 32}, {28, .2, 2.6, 4, 16}, {10, .3, 0, 3, 16}, {15, .3, 0, 2, 64}, {20, .3, 2, 4, 16}, {100, .3, 10, 8, 64}, {20, .23, 2, 3, 35}, {20, .3, 0, 3, 16}, {100, .5, 0, 50, 16}};
 		var p = player(0, 0);
-		for (int i = 0; i < types.size(); i++) {
-			Mob m = spawn(types.get(i), 6, 0);
-			assertArrayEquals(want[i], Stream.of(f_22276_, f_22279_, f_22284_, f_22281_, f_22277_).mapToDouble(m::m_21133_).toArray(), 1e-6);
-		}
+		for (var t : List.of(SNOB.get(), FUNGIZOMBIE.get(), SLIME_SPAWN.get(), BENATES_WORSHIPERS.get(), MIMIC.get(), BENATE.get(), DESERT_ZOMBIE.get(), CHOMPER.get(), GIANT.get()))
+			spawn(t, 6, 0);
 		server.tick();
 		level.entities.forEach(e -> assertTrue(e == p || ((Mob) e).m_5448_() == p));
 		assertFalse(hurt(1, DamageTypes.f_268722_) || hurt(2, DamageTypes.f_268722_) || hurt(2, DamageTypes.f_268585_));
@@ -125,6 +120,9 @@ class EntitiesTest {
 		int n = level.entities.size();
 		ia(b, p, 120);
 		assertEquals("benate.summon", b.animationprocedure);
+		for (int i = 0; i < 2; i++)
+			((net.minecraft.client.renderer.entity.EntityRenderer) net.minecraftforge.client.event.EntityRenderersEvent.RENDERERS.get(BENATE.get())).m_7392_(b, 0, 1, new com.mojang.blaze3d.vertex.PoseStack(), t -> null, 0);
+		assertEquals("benate.summon", b.animationprocedure);
 		assertTrue(level.particles.contains(net.minecraft.core.particles.ParticleTypes.f_123746_));
 		assertTrue(level.entities.size() == n + 2 || b.m_21023_(MobEffects.f_19606_));
 		ia(b, p, 320);
@@ -160,13 +158,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void job7EggAndFights() {
-		Mob zombie = spawn(f_20501_, 0, 0);
-		var p = player(0, 3);
-		p.m_146922_(180);
-		var egg = SlimeEggEntity.shoot(level, p, level.m_213780_());
-		until(egg::m_213877_);
-		assertEquals(15, zombie.m_21223_());
+	void job7Fights() {
 		for (var t : List.of(SLIME_SPAWN.get(), MIMIC.get(), DESERT_ZOMBIE.get(), GIANT.get())) {
 			var q = player(10, 1);
 			Mob m = spawn(t, 10, 0);

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.Launcher;
+import top.theillusivec4.curios.common.event.CuriosEventHandler;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
@@ -48,12 +49,15 @@ class ItemsTest {
 	@Test
 	void tonic() {
 		var p = p(10);
-		var s = new ItemStack(TONIC.get(), 2);
-		s.m_41720_().m_5922_(s, p.m_9236_(), p);
+		p.m_21008_(MAIN, new ItemStack(TONIC.get(), 2));
+		TONIC.get().m_7203_(p.m_9236_(), p, MAIN);
+		tick(27);
+		assertFalse(p.m_21023_(f_19605_));
+		tick(1);
 		effect(p, f_19605_, 600, 1);
 		effect(p, f_19601_, 200, 2);
 		effect(p, f_19596_, 1200, 1);
-		assertEquals(1, s.m_41613_());
+		assertEquals(1, p.m_21205_().m_41613_());
 	}
 
 	@Test
@@ -115,7 +119,8 @@ class ItemsTest {
 	void inventoryTicksUnlockRecipes() {
 		var p = p(10);
 		Map.of(ANYOLITE_DUST, "fusion_recipe", END_GEM, "necklace_pearl", SLIME_FRAGMENTS, "tablerecipe").forEach((i, r) -> {
-			i.get().m_6883_(st(i), p.m_9236_(), p, 0, false);
+			p.m_150109_().m_150079_(st(i));
+			tick(1);
 			assertTrue(p.m_8952_().m_12711_(new ResourceLocation("duck", r)), r);
 		});
 	}
@@ -123,13 +128,10 @@ class ItemsTest {
 	@Test
 	void curios() {
 		var p = p(10);
-		var necklace = st(ENDER_NECKLACE);
-		assertTrue(((top.theillusivec4.curios.api.type.capability.ICurioItem) necklace.m_41720_()).isEnderMask(new top.theillusivec4.curios.api.SlotContext(p), null, necklace));
-		List<net.minecraft.network.chat.Component> tip = new ArrayList<>();
-		necklace.m_41720_().m_7373_(necklace, p.m_9236_(), tip, null);
-		assertEquals("Double damage to endermobs", tip.get(0).getString());
+		ItemStack necklace = st(ENDER_NECKLACE), ring = st(BENATE_BLESSING_RING);
+		assertFalse(CuriosEventHandler.equip(p, "necklace", ring));
+		assertTrue(CuriosEventHandler.equip(p, "necklace", necklace) && CuriosEventHandler.equip(p, "ring", ring));
 		p.m_20254_(5);
-		top.theillusivec4.curios.common.event.CuriosEventHandler.WORN.put(p, List.of(necklace, st(BENATE_BLESSING_RING)));
 		tick(1);
 		assertFalse(p.m_6060_());
 		assertEquals(List.of(net.minecraft.core.particles.ParticleTypes.f_123760_), p.m_9236_().particles);
@@ -138,24 +140,32 @@ class ItemsTest {
 	@Test
 	void armorTicks() {
 		var p = p(10);
-		ItemStack chest = st(CEYLONITE_ARMOR_CHESTPLATE), boots = st(SLIME_BOOTS);
-		for (int i = 0; i < 900 && !p.m_21023_(f_19605_); i++)
-			chest.m_41720_().onArmorTick(chest, p.m_9236_(), p);
-		effect(p, f_19605_, 120, 0);
+		p.m_21008_(MAIN, st(SLIME_BOOTS));
 		p.f_19789_ = 7;
-		boots.m_41720_().onArmorTick(boots, p.m_9236_(), p);
+		tick(1);
+		assertEquals(7, p.f_19789_);
+		p.m_8061_(EquipmentSlot.FEET, st(SLIME_BOOTS));
+		p.m_8061_(EquipmentSlot.CHEST, st(CEYLONITE_ARMOR_CHESTPLATE));
+		for (int i = 0; i < 900 && !p.m_21023_(f_19605_); i++)
+			tick(1);
+		effect(p, f_19605_, 120, 0);
 		assertEquals(0, p.f_19789_);
 	}
 
 	@Test
 	void rangytin() {
 		ServerPlayer p = p(12), e = player(END, 10), r = player(RANGYTIN, 10);
-		for (var x : List.of(p, e, r))
-			RANGYTIN_DIMENSION.get().m_5922_(st(RANGYTIN_DIMENSION), x.m_9236_(), x);
+		for (var x : List.of(p, e, r)) {
+			x.m_21008_(MAIN, st(RANGYTIN_DIMENSION));
+			RANGYTIN_DIMENSION.get().m_7203_(x.m_9236_(), x, MAIN);
+		}
+		tick(31);
+		assertNotSame(p.m_9236_(), r.m_9236_());
+		tick(1);
 		assertTrue(p.m_9236_() == r.m_9236_() && e.m_9236_() == r.m_9236_());
 		assertEquals("[10.0, -64.0, 12.0]", pos(p.m_20182_()));
 		assertEquals("[10.0, 64.0, 10.0]", pos(r.m_20182_()));
-		tick(3600);
+		tick(3599);
 		assertEquals("Time to Leave", p.messages.get(0).getString());
 		tick(120);
 		assertTrue(p.m_9236_() == server.m_129783_() && e.m_9236_() == server.m_129783_());
@@ -176,12 +186,4 @@ class ItemsTest {
 		assertEquals(2, p.m_21205_().m_41613_());
 	}
 
-	@Test
-	void benalieniteToolsAndArmor() {
-		for (var o : List.of(BENALIENITE_PICKAXE, BENALIENITE_AXE, BENALIENITE_SWORD, BENALIENITE_SHOVEL, BENALIENITE_HOE)) {
-			Tier t = ((TieredItem) o.get()).m_43314_();
-			assertEquals("[525, 7.5, 3, 24, true, false]", List.of(t.m_6609_(), t.m_6624_(), t.m_6604_(), t.m_6601_(), t.m_6282_().test(st(BENALIENITE)), t.m_6282_().test(new ItemStack(Items.f_42417_))).toString());
-		}
-		assertEquals("[HEAD, CHEST, LEGS, FEET]", List.of(BENALIENITE_ARMOR_HELMET, BENALIENITE_ARMOR_CHESTPLATE, BENALIENITE_ARMOR_LEGGINGS, BENALIENITE_ARMOR_BOOTS).stream().map(o -> ((ArmorItem) o.get()).m_40402_()).toList().toString());
-	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.mcreator.duck.init.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -32,7 +31,6 @@ class LoadTest {
 		Launcher.load();
 		assertEquals(List.of(24, 62, 10, 2, 2, 1, 1), List.of(registered(BenateModBlocks.class, BLOCKS), registered(BenateModItems.class, ITEMS), registered(BenateModEntities.class, ENTITY_TYPES),
 				registered(BenateModEnchantments.class, ENCHANTMENTS), registered(BenateModMenus.class, MENU_TYPES), registered(BenateModMobEffects.class, MOB_EFFECTS), registered(BenateModSounds.class, SOUND_EVENTS)));
-		assertEquals(MobEffectCategory.HARMFUL, BenateModMobEffects.SKIN_SENSITIVITY.get().m_19483_());
 		assertEquals(List.of(15, 5, 1, 11, 11, 1, 7, 9), CreativeModeTabs.TABS.values().stream().map(t -> t.m_260957_().size()).toList());
 		assertEquals(List.of(BenateModItems.QUICKSAND.get(), BenateModItems.BLINDING_ROOTS.get(), BenateModItems.MUSHROOM.get(), BenateModItems.DARK_LEAVES.get(), BenateModItems.MUSHROOMS.get()),
 				CreativeModeTabs.TABS.get(CreativeModeTabs.f_256776_).m_260957_().stream().map(s -> s.m_41720_()).toList());

@@ -39,7 +39,7 @@ class DuckTest {
 	}
 
 	List<Item> drops() {
-		return world.entities.stream().map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).toList();
+		return world.entities.stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).toList();
 	}
 
 	void liveAndDie(CreatureEntity d) {
@@ -88,8 +88,9 @@ class DuckTest {
 	@Test
 	void duckF() {
 		var d = (DuckFEntity.CustomEntity) spawn(DuckFEntity.entity);
+		world.func_217376_c(d);
 		for (int i = 0; i < 40000; i++)
-			d.func_70030_z();
+			world.tick();
 		assertEquals(Set.of(Items.field_151110_aK), Set.copyOf(drops()));
 		assertTrue(drops().size() < 99);
 		world.entities.clear();

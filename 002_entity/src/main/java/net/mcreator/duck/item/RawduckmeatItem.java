@@ -1,10 +1,9 @@
 package net.mcreator.duck.item;
 
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.Item;
-import net.minecraft.item.Food;
-
 import net.mcreator.duck.DuckModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 
 @DuckModElements.ModElement.Tag
 public class RawduckmeatItem extends DuckModElements.ModElement {

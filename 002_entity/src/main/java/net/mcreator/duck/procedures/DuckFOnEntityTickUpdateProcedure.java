@@ -1,11 +1,11 @@
 package net.mcreator.duck.procedures;
 
-import net.minecraft.world.World;
-import net.minecraft.item.Items;
-import net.minecraft.item.ItemStack;
-import net.minecraft.entity.item.ItemEntity;
-
 import java.util.Map;
+
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.World;
 
 public class DuckFOnEntityTickUpdateProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

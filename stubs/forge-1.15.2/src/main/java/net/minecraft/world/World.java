@@ -16,4 +16,5 @@ public class World {
 	public void func_175656_a(BlockPos p, BlockState s) { blocks.put(p, s); }
 	public int func_226659_b_(BlockPos p, int amount) { return blocks.keySet().stream().anyMatch(q -> q.x() == p.x() && q.z() == p.z() && q.y() > p.y() && !func_180495_p(q).equals(func_180495_p(null))) ? 0 : 15 - amount; }
 	public void func_217376_c(Entity e) { entities.add(e); }
+	public void tick() { for (Entity e : new ArrayList<>(entities)) e.func_70030_z(); }
 }

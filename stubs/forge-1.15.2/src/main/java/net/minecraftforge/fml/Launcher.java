@@ -20,6 +20,7 @@ public class Launcher {
 		ModList.get().scans.add(scan);
 		var ctx = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get();
 		var cl = Thread.currentThread().getContextClassLoader();
+		if (cl.getResource("pack.mcmeta") == null) throw new IllegalStateException("mod resources without pack.mcmeta");
 		for (var u : Collections.list(cl.getResources("net/mcreator"))) {
 			Path root = Path.of(u.toURI()).resolve("../..");
 			for (Path p : Files.walk(root.resolve("net/mcreator")).filter(f -> f.toString().endsWith(".class")).toList()) {

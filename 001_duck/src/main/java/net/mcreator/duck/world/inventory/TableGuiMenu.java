@@ -75,13 +75,13 @@ public class TableGuiMenu extends AbstractContainerMenu implements Supplier<Map<
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
 			if (index < 3) {
-				if (!this.moveItemStackTo(itemstack1, 3, this.f_38839_.size(), true))
+				if (!this.m_38903_(itemstack1, 3, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.moveItemStackTo(itemstack1, 0, 3, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, 3, false)) {
 				if (index < 30) {
-					if (!this.moveItemStackTo(itemstack1, 30, this.f_38839_.size(), true))
+					if (!this.m_38903_(itemstack1, 30, this.f_38839_.size(), true))
 						return ItemStack.f_41583_;
-				} else if (!this.moveItemStackTo(itemstack1, 3, 30, false)) {
+				} else if (!this.m_38903_(itemstack1, 3, 30, false)) {
 					return ItemStack.f_41583_;
 				}
 				return ItemStack.f_41583_;
@@ -94,24 +94,6 @@ public class TableGuiMenu extends AbstractContainerMenu implements Supplier<Map<
 				return ItemStack.f_41583_;
 		}
 		return itemstack;
-	}
-
-	private boolean moveItemStackTo(ItemStack stack, int from, int to, boolean reverse) {
-		boolean flag = false;
-		for (int pass = 0; pass < 2; pass++) {
-			for (int k = from; k < to && !stack.m_41619_(); k++) {
-				Slot slot = this.f_38839_.get(reverse ? from + to - 1 - k : k);
-				ItemStack itemstack = slot.m_7993_();
-				int n = Math.min(stack.m_41613_(), stack.m_41741_() - itemstack.m_41613_());
-				if (n > 0 && (pass == 0 ? !itemstack.m_41619_() && ItemStack.m_150942_(stack, itemstack) : itemstack.m_41619_() && slot.m_5857_(stack))) {
-					ItemStack moved = stack.m_41620_(n);
-					moved.m_41764_(itemstack.m_41613_() + n);
-					slot.m_5852_(moved);
-					flag = true;
-				}
-			}
-		}
-		return flag;
 	}
 
 	@Override

@@ -13,5 +13,5 @@ public void m_20254_(int s){fire=Math.max(fire,s*20);}public void m_20095_(){fir
 public EntityDimensions m_6972_(Pose p){return t.d;}public void m_6210_(){dm=m_6972_(null);}public float m_20205_(){return dm.w();}public float m_20206_(){return dm.h();}
 public AABB m_20191_(){double w=dm.w()/2;return new AABB(x-w,y,z-w,x+w,y+dm.h(),z+w);}public double m_20275_(double a,double b,double c){a-=x;b-=y;c-=z;return a*a+b*b+c*c;}public double m_20280_(Entity e){return m_20275_(e.x,e.y,e.z);}
 public void m_5496_(SoundEvent s,float a,float b){l.m_6263_(null,x,y,z,s,SoundSource.NEUTRAL,a,b);}public DamageSources m_269291_(){return l.m_269111_();}public boolean m_6469_(DamageSource s,float a){return false;}public void m_5993_(Entity e,int n,DamageSource s){}
-public void m_8119_(){m_6075_();}public void m_6075_(){f_19797_++;if(fire>0)fire--;}
+public void m_8119_(){m_6075_();var b=BlockPos.m_274561_(x,y,z);l.m_8055_(b).m_60734_().m_7892_(l.m_8055_(b),l,b,this);var s=l.m_8055_(b.m_7495_());if(s.m_60734_().f_60443_)s.m_60734_().m_141947_(l,b.m_7495_(),s,this);}public void m_6075_(){f_19797_++;if(fire>0)fire--;}
 public void m_146870_(){rm=true;l.entities.remove(this);}public boolean m_213877_(){return rm;}public boolean m_6084_(){return !rm;}public Object m_5654_(){return null;}}

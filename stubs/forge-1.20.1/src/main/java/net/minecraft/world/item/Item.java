@@ -7,7 +7,7 @@ public static Item m_41439_(Block b){return f_41373_.getOrDefault(b,Items.f_4185
 public Item m_5456_(){return this;}
 public UseAnim m_6164_(ItemStack s){return UseAnim.NONE;}
 public int m_8105_(ItemStack s){return 0;}
-public InteractionResultHolder<ItemStack> m_7203_(Level l,Player u,InteractionHand h){return InteractionResultHolder.m_19098_(u.m_21120_(h));}
+public InteractionResultHolder<ItemStack> m_7203_(Level l,Player u,InteractionHand h){if(p.f==null||!p.f.m_38747_())return InteractionResultHolder.m_19098_(u.m_21120_(h));u.m_6672_(h);return InteractionResultHolder.m_19092_(u.m_21120_(h),false);}
 public ItemStack m_5922_(ItemStack s,Level l,LivingEntity e){return p.f!=null?e.m_5584_(l,s):s;}
 public void m_6883_(ItemStack s,Level l,Entity e,int i,boolean b){}
 public boolean m_7579_(ItemStack s,LivingEntity t,LivingEntity a){return false;}

@@ -1,4 +1,4 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.item;
-public class Items{public static final Item f_41852_=i(),f_42383_=i(),f_42386_=i(),f_42388_=i(),f_42391_=i(),f_42393_=i(),f_42396_=i(),f_42411_=i(),f_42417_=i(),f_42420_=i(),f_42423_=i(),f_42425_=i(),f_42428_=i(),f_42430_=i(),f_42433_=i(),f_42451_=i(),f_42463_=i(),f_42467_=i(),f_42471_=i(),f_42518_=i(),f_42616_=i(),f_42717_=i();
-static Item i(){return new Item(new Item.Properties());}}
+public class Items{public static final Item f_41852_=i("air"),f_42383_=i("iron_sword"),f_42386_=i("iron_axe"),f_42388_=i("diamond_sword"),f_42391_=i("diamond_axe"),f_42393_=i("netherite_sword"),f_42396_=i("netherite_pickaxe"),f_42411_=i("bow"),f_42417_=i("gold_ingot"),f_42420_=i("wooden_sword"),f_42423_=i("wooden_axe"),f_42425_=i("stone_sword"),f_42428_=i("stone_axe"),f_42430_=i("golden_sword"),f_42433_=i("golden_axe"),f_42451_=i("redstone"),f_42463_=i("leather_boots"),f_42467_=i("chainmail_boots"),f_42471_=i("iron_boots"),f_42518_=i("slime_ball"),f_42616_=i("emerald"),f_42717_=i("crossbow");
+static Item i(String n){var i=new Item(new Item.Properties());net.minecraftforge.registries.ForgeRegistries.ITEMS.register(new net.minecraft.resources.ResourceLocation(n),i);return i;}}

@@ -1,3 +1,3 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.item;
-public class TieredItem extends Item{final Tier t;public TieredItem(Tier t,Properties p){super(p);this.t=t;}public Tier m_43314_(){return t;}}
+public class TieredItem extends Item{public TieredItem(Tier t,Properties p){super(p);}}

@@ -5,6 +5,6 @@ public class AnimationController<T extends GeoAnimatable>{final AnimationStateHa
 public AnimationController(T a,String n,int k,AnimationStateHandler<T> h){this.h=h;}
 public State getAnimationState(){return s;}public void forceAnimationReset(){z=true;}
 public void setAnimation(RawAnimation a){if(z||!a.equals(r)){r=a;z=false;s=State.RUNNING;t=0;}}
-public void process(AnimationState<T> a){a.c=this;if(h.handle(a)==PlayState.STOP||t++>0)s=State.STOPPED;}
+public void process(AnimationState<T> a,String n){a.c=this;if(h.handle(a)==PlayState.STOP||t++>0||!java.util.Arrays.stream(r.s().split(";")).allMatch(x->n.contains("\""+x+"\"")))s=State.STOPPED;}
 public enum State{RUNNING,STOPPED}
 public interface AnimationStateHandler<A extends GeoAnimatable>{PlayState handle(AnimationState<A> s);}}
