@@ -7,4 +7,4 @@ public void setCustomAnimations(T a,long i,AnimationState<T> s){}
 public GeoModel<T> getAnimationProcessor(){return this;}public CoreGeoBone getBone(String n){return b.get(n);}
 public void handleAnimations(T a,long i,AnimationState<T> s){var r=getModelResource(a);
 try(var in=GeoModel.class.getResourceAsStream("/assets/"+r.m_135827_()+"/"+r.m_135815_())){var m=java.util.regex.Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)").matcher(new String(in.readAllBytes()));while(m.find())b.putIfAbsent(m.group(1),new CoreGeoBone());}catch(Exception e){throw new IllegalStateException(r+"",e);}
-var n=net.minecraftforge.fml.Launcher.read("assets/"+getAnimationResource(a).m_135827_()+"/"+getAnimationResource(a).m_135815_());a.getAnimatableInstanceCache().c.forEach(c->c.process(s,n));setCustomAnimations(a,i,s);}}
+var n=getAnimationResource(a);var f=net.minecraftforge.fml.Launcher.read("assets/"+n.m_135827_()+"/"+n.m_135815_());a.getAnimatableInstanceCache().c.forEach(c->c.process(s,f));setCustomAnimations(a,i,s);}}
