@@ -95,9 +95,10 @@ class BlocksTest {
 		s.get(2).m_5852_(new ItemStack(BenateModItems.SLIME_FRAGMENTS.get(), 3));
 		assertEquals(1, s.get(1).m_7993_().m_41613_());
 		s.get(0).m_6654_();
-		assertEquals(2, s.get(1).m_7993_().m_41613_());
+		assertEquals(List.of(1, 2), List.of(s.get(1).m_7993_().m_41613_(), s.get(0).m_7993_().m_41613_()));
 		p.f_36096_.m_7648_(p, 1);
 		assertTrue(s.get(1).m_7993_().m_41619_());
+		s.get(0).m_6654_();
 		p.m_6915_();
 		assertEquals(1, p.m_150109_().m_18947_(Items.f_42471_));
 		assertEquals(1, p.m_150109_().m_18947_(BenateModItems.SLIME_FRAGMENTS.get()));

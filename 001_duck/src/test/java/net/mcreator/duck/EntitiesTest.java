@@ -130,7 +130,13 @@ class EntitiesTest {
 		assertEquals(3, EnchantmentHelper.m_44843_(Enchantments.f_44977_, b.m_21205_()));
 		ia(b, p, 400);
 		assertTrue(b.m_21205_().m_41619_());
-		ia(b, p, 0);
+		ia(b, p, 119);
+		p.m_150110_().f_35937_ = true;
+		server.tick();
+		n = level.entities.size();
+		for (int i = 0; i < 20; i++)
+			server.tick();
+		assertEquals(n, level.entities.size());
 		BenateEntity alone = BENATE.get().m_262496_(end, BlockPos.m_274561_(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		until(() -> alone.m_21023_(MobEffects.f_19605_));
 	}

@@ -155,6 +155,8 @@ class ItemsTest {
 	@Test
 	void rangytin() {
 		ServerPlayer p = p(12), e = player(END, 10), r = player(RANGYTIN, 10);
+		for (int z = 10; z < 13; z += 2)
+			r.m_9236_().m_7731_(new net.minecraft.core.BlockPos(10, 70, z), net.mcreator.duck.init.BenateModBlocks.CEYLONITE_BLOCK.get().m_49966_(), 3);
 		for (var x : List.of(p, e, r)) {
 			x.m_21008_(MAIN, st(RANGYTIN_DIMENSION));
 			RANGYTIN_DIMENSION.get().m_7203_(x.m_9236_(), x, MAIN);
@@ -163,7 +165,8 @@ class ItemsTest {
 		assertNotSame(p.m_9236_(), r.m_9236_());
 		tick(1);
 		assertTrue(p.m_9236_() == r.m_9236_() && e.m_9236_() == r.m_9236_());
-		assertEquals("[10.0, -64.0, 12.0]", pos(p.m_20182_()));
+		assertEquals("[10.0, 71.0, 12.0]", pos(p.m_20182_()));
+		assertEquals("[10.0, 71.0, 10.0]", pos(e.m_20182_()));
 		assertEquals("[10.0, 64.0, 10.0]", pos(r.m_20182_()));
 		tick(3599);
 		assertEquals("Time to Leave", p.messages.get(0).getString());

@@ -29,9 +29,12 @@ public class BenateOnEntityTickUpdateProcedure {
 		double summon = 0;
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 20) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 3));
+		} else {
+			entity.getPersistentData().m_128347_("IA", 0);
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 20) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 3));
+			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 60) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -44,6 +44,7 @@ public class RangtyinPlayerFinishesUsingItemProcedure {
 									_serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_serverPlayer.m_19879_(), _effectinstance));
 								_serverPlayer.f_8906_
 										.m_9829_(new ClientboundLevelEventPacket(1032, net.minecraft.core.BlockPos.f_121853_, 0, false));
+								world = nextLevel;
 							}
 						}
 					}
@@ -58,9 +59,9 @@ public class RangtyinPlayerFinishesUsingItemProcedure {
 					while (!world.m_46861_(BlockPos.m_274561_(x, up, z))) {
 						{
 							Entity _ent = entity;
-							_ent.m_6021_(x, up, z);
+							_ent.m_6021_(x, up + 1, z);
 							if (_ent instanceof ServerPlayer _serverPlayer) {
-								_serverPlayer.f_8906_.m_9774_(x, up, z, _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(x, up + 1, z, _ent.m_146908_(), _ent.m_146909_());
 							}
 						}
 						up = (double) (up + 1);
@@ -110,6 +111,7 @@ public class RangtyinPlayerFinishesUsingItemProcedure {
 									_serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_serverPlayer.m_19879_(), _effectinstance));
 								_serverPlayer.f_8906_
 										.m_9829_(new ClientboundLevelEventPacket(1032, net.minecraft.core.BlockPos.f_121853_, 0, false));
+								world = nextLevel;
 							}
 						}
 					}
@@ -124,9 +126,9 @@ public class RangtyinPlayerFinishesUsingItemProcedure {
 					while (!world.m_46861_(BlockPos.m_274561_(x, up, z))) {
 						{
 							Entity _ent = entity;
-							_ent.m_6021_(x, up, z);
+							_ent.m_6021_(x, up + 1, z);
 							if (_ent instanceof ServerPlayer _serverPlayer) {
-								_serverPlayer.f_8906_.m_9774_(x, up, z, _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(x, up + 1, z, _ent.m_146908_(), _ent.m_146909_());
 							}
 						}
 						up = (double) (up + 1);

@@ -23,7 +23,8 @@ public class TableSlotsProcedure {
 				|| (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BenateModItems.BENALIENITE_ARMOR_BOOTS.get())
 				&& (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == BenateModItems.SLIME_FRAGMENTS.get()) {
+						.m_41720_() == BenateModItems.SLIME_FRAGMENTS.get()
+				&& (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack setstack = new ItemStack(BenateModItems.SLIME_BOOTS.get()).m_41777_();
 				setstack.m_41764_((int) ((entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1
