@@ -130,6 +130,7 @@ class EntitiesTest {
 		assertEquals(3, EnchantmentHelper.m_44843_(Enchantments.f_44977_, b.m_21205_()));
 		ia(b, p, 400);
 		assertTrue(b.m_21205_().m_41619_());
+		ia(b, p, 0);
 		ia(b, p, 119);
 		p.m_150110_().f_35937_ = true;
 		server.tick();
