@@ -9,7 +9,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 public class PullingEnchantment extends Enchantment {
 	public PullingEnchantment(EquipmentSlot... slots) {
@@ -23,7 +22,7 @@ public class PullingEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) BenateModItems.SPEAR.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(BenateModItems.SPEAR.get())).test(itemstack);
 	}
 
 	@Override

@@ -33,12 +33,12 @@ public class BenateOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("IA", 0);
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 20) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 3));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3));
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 60) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 100, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 1));
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 120) {
 			if (entity instanceof BenateEntity) {
@@ -101,18 +101,18 @@ public class BenateOnEntityTickUpdateProcedure {
 				}
 			} else if (summon == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
 			}
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 5) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 180) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 280) {
 			if (entity instanceof LivingEntity _entity) {
@@ -124,7 +124,7 @@ public class BenateOnEntityTickUpdateProcedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 320) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) 3);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 3);
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 400) {
 			if (entity instanceof LivingEntity _entity) {
@@ -141,7 +141,7 @@ public class BenateOnEntityTickUpdateProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 21) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 20) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 20, (int) 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 2));
 			}
 		}
 	}

@@ -13,7 +13,7 @@ public class CeyloniteArmorChestplateTickEventProcedure {
 			return;
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 60) == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 120, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 0));
 		}
 	}
 }

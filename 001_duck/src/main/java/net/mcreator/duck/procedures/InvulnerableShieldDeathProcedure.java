@@ -33,7 +33,7 @@ public class InvulnerableShieldDeathProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BenateModItems.INVULNERABLE_SHIELD.get()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= amount) {
 				if (event instanceof LivingHurtEvent) {
-					((LivingHurtEvent) event).setAmount((float) 0);
+					((LivingHurtEvent) event).setAmount(0);
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3));
@@ -47,7 +47,7 @@ public class InvulnerableShieldDeathProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BenateModItems.INVULNERABLE_SHIELD.get()) {
 			if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) <= amount) {
 				if (event instanceof LivingHurtEvent) {
-					((LivingHurtEvent) event).setAmount((float) 0);
+					((LivingHurtEvent) event).setAmount(0);
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3));

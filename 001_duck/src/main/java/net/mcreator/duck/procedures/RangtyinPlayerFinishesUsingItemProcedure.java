@@ -64,7 +64,7 @@ public class RangtyinPlayerFinishesUsingItemProcedure {
 								_serverPlayer.f_8906_.m_9774_(x, up + 1, z, _ent.m_146908_(), _ent.m_146909_());
 							}
 						}
-						up = (double) (up + 1);
+						up = up + 1;
 					}
 					BenateMod.queueServerWork(3600, () -> {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -131,7 +131,7 @@ public class RangtyinPlayerFinishesUsingItemProcedure {
 								_serverPlayer.f_8906_.m_9774_(x, up + 1, z, _ent.m_146908_(), _ent.m_146909_());
 							}
 						}
-						up = (double) (up + 1);
+						up = up + 1;
 					}
 					BenateMod.queueServerWork(3600, () -> {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

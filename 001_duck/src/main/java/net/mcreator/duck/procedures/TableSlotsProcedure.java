@@ -27,8 +27,8 @@ public class TableSlotsProcedure {
 				&& (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack setstack = new ItemStack(BenateModItems.SLIME_BOOTS.get()).m_41777_();
-				setstack.m_41764_((int) ((entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1
-						&& _current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() + 1));
+				setstack.m_41764_((entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1
+						&& _current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() + 1);
 				((Slot) _slots.get(1)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -33,9 +33,9 @@ public class DuckFOnEntityTickUpdateProcedure {
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((world.field_73012_v.nextInt((int) 2000) == 0) && !world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151110_aK, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+		if ((world.field_73012_v.nextInt(2000) == 0) && !world.field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151110_aK, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}
