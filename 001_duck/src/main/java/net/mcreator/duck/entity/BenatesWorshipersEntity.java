@@ -79,20 +79,12 @@ public class BenatesWorshipersEntity extends Monster {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = BenatesWorshipersEntity.this;
-				Level world = BenatesWorshipersEntity.this.m_9236_();
-				double x = BenatesWorshipersEntity.this.m_20185_();
-				double y = BenatesWorshipersEntity.this.m_20186_();
-				double z = BenatesWorshipersEntity.this.m_20189_();
 				return super.m_8036_() && AttackMaskProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
 				Entity entity = BenatesWorshipersEntity.this;
-				Level world = BenatesWorshipersEntity.this.m_9236_();
-				double x = BenatesWorshipersEntity.this.m_20185_();
-				double y = BenatesWorshipersEntity.this.m_20186_();
-				double z = BenatesWorshipersEntity.this.m_20189_();
 				return super.m_8045_() && AttackMaskProcedure.execute(entity);
 			}
 		});
@@ -152,9 +144,7 @@ public class BenatesWorshipersEntity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(BenateModEntities.BENATES_WORSHIPERS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			double x = pos.m_123341_();
 			double y = pos.m_123342_();
-			double z = pos.m_123343_();
 			return BenatesWorshipersNaturalEntitySpawningConditionProcedure.execute(world, y);
 		});
 	}

@@ -136,17 +136,11 @@ public class FungizombieEntity extends Monster {
 
 	@Override
 	public boolean m_6040_() {
-		Entity entity = this;
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
 		return true;
 	}
 
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		Entity entity = this;
 		Level world = this.m_9236_();
 		double x = this.m_20185_();
 		double y = this.m_20186_();

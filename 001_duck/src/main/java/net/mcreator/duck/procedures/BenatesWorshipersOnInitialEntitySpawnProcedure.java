@@ -15,8 +15,7 @@ public class BenatesWorshipersOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double rand = 0;
-		rand = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		double rand = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (rand == 1) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BenateModItems.BENALIENITE_SWORD.get()).m_41777_();

@@ -23,8 +23,7 @@ public class RangtyinPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double up = 0;
-		up = 20;
+		double up = 20;
 		if (world instanceof ServerLevel _origWorld) {
 			LevelAccessor _orig = world;
 			world = _origWorld.m_7654_().m_129880_(Level.f_46428_);
