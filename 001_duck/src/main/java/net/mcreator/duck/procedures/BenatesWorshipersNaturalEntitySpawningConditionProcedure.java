@@ -5,6 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BenatesWorshipersNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double y) {
-		return y > 62 && !(world instanceof Level _lvl0 && _lvl0.m_46461_());
+		return y > 62 && !(world instanceof Level _lvl && _lvl.m_46461_());
 	}
 }
