@@ -53,7 +53,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void job1Types() {
+	void everyMobHuntsThePlayerAndKeepsItsImmunities() {
 		var p = player(0, 0);
 		for (var t : List.of(SNOB.get(), FUNGIZOMBIE.get(), SLIME_SPAWN.get(), BENATES_WORSHIPERS.get(), MIMIC.get(), BENATE.get(), DESERT_ZOMBIE.get(), CHOMPER.get(), GIANT.get()))
 			spawn(t, 6, 0);
@@ -64,7 +64,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void job2Fungizombie() {
+	void fungizombieHuntsTheUndeadShrinksUnderCoverSpreadsAndPoisonsItsKiller() {
 		var f = spawn(FUNGIZOMBIE.get(), 0, 0);
 		for (var t : List.of(f_20501_, f_20524_, f_20458_, f_20481_, f_20530_, f_20531_)) {
 			Mob v = spawn(t, 3, 0);
@@ -84,7 +84,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void job3Worshipers() {
+	void worshipersArmThemselvesSpawnAtNightAndSpareMaskWearers() {
 		var t = BENATES_WORSHIPERS.get();
 		Set<Item> worn = new HashSet<>();
 		for (int i = 0; i < 40; i++) {
@@ -111,7 +111,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void job4Benate() {
+	void benateRunsItsAttackCycleOnlyWhileItHasATarget() {
 		var b = spawn(BENATE.get(), 0, 0);
 		assertTrue(b.m_5825_() && !b.m_6469_(b.m_269291_().m_269387_(), 5));
 		var p = player(3, 0);
@@ -143,7 +143,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void job5Chomper() {
+	void chomperSpawnsOnFullMoonNightsOrOutsideTheOverworldAndBites() {
 		var c = CHOMPER.get();
 		assertFalse(spawns(c, level, 6000, 64) || spawns(c, level, 42000, 64));
 		assertTrue(spawns(c, level, 18000, 64) && spawns(c, end, 6000, 64));
@@ -153,7 +153,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void job6GeckoLib() throws Exception {
+	void geckoLibMobsTakeTheAnimationTheirProcedureSets() throws Exception {
 		for (var t : List.of(MIMIC.get(), BENATE.get(), DESERT_ZOMBIE.get(), CHOMPER.get(), GIANT.get())) {
 			var e = spawn(t, 0, 0);
 			var c = e.getClass();
@@ -165,7 +165,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void job7Fights() {
+	void meleeMobsHitForTheirAttackDamage() {
 		for (var t : List.of(SLIME_SPAWN.get(), MIMIC.get(), DESERT_ZOMBIE.get(), GIANT.get())) {
 			var q = player(10, 1);
 			Mob m = spawn(t, 10, 0);
